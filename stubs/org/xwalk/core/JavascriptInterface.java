@@ -1,0 +1,5 @@
+// Stand-in for Crosswalk's JavascriptInterface annotation.
+package org.xwalk.core;
+
+public @interface JavascriptInterface {
+}
