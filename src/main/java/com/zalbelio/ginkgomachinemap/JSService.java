@@ -24,7 +24,7 @@ public class JSService {
         }
         // Context must be an Activity whose layout contains horizont_webview, or this cast or
         // lookup fails.
-        final XWalkView walkView = (XWalkView) ((Activity)context).findViewById(R.id.horizont_webview);
+        final XWalkView walkView = ((Activity)context).findViewById(R.id.horizont_webview);
         // Loading must happen on the view's thread, not the JS bridge thread
         walkView.post(new Runnable() {
             @Override

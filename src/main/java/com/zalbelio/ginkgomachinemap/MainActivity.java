@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        mWebView = (XWalkView) findViewById(R.id.horizont_webview);
+        mWebView = findViewById(R.id.horizont_webview);
         XWalkPreferences.setValue("enable-javascript", true);
         // Remote debugging is enabled only when the app is built debuggable.
         XWalkPreferences.setValue("remote-debugging",(getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
