@@ -43,13 +43,13 @@ public class JSService {
     }
 
     @JavascriptInterface
-    public void Switch(String modle){
+    public void Switch(String mode){
         Activity activity = (Activity)context;
         // Any value other than these two exact names leaves orientation unchanged.
-        if(modle.equals("SCREEN_ORIENTATION_PORTRAIT")){
+        if(mode.equals("SCREEN_ORIENTATION_PORTRAIT")){
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        if(modle.equals("SCREEN_ORIENTATION_LANDSCAPE")){
+        if(mode.equals("SCREEN_ORIENTATION_LANDSCAPE")){
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
     }
